@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.Percona300009787.R;
 
 public class IconTabView extends BadgeTabView {
     public IconTabView(Context context, String desc) {
@@ -17,14 +17,14 @@ public class IconTabView extends BadgeTabView {
         return (ImageView) findViewById(R.id.icon);
     }
     public TextView getTextView() {
-        return (TextView) findViewById(com.aventri.Percona300009787.R.id.textView);
+        return (TextView) findViewById(R.id.textView);
     }
 
 
     public IconTabView(Context context, String desc, boolean badge, String contentDescriptionBadge) {
         super(context);
-        findViewById(com.aventri.Percona300009787.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView) findViewById(com.aventri.Percona300009787.R.id.textView)).setText(desc);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(desc);
         // With a badge, accessibility reads contentDescriptionBadge instead of the visible label.
         if (!badge)
             setContentDescription(desc);
